@@ -1,0 +1,10 @@
+package welmevio.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RubeelplateItem extends Item {
+	public RubeelplateItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.world.level.biome;
+
+public record Biome(Biome.Precipitation precipitation, float temperature, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(precipitation, temperature, specialEffects, mobSettings, generationSettings);
+		}
+	}
+}

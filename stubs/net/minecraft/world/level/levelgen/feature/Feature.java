@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			return false;
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

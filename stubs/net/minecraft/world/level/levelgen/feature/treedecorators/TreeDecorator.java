@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the real class.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+}
