@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static welmevio.init.MachinesAndAlloysModItems.*;
 
 import java.util.HashMap;
@@ -17,12 +18,14 @@ import welmevio.entity.CharredZombieEntity;
 import welmevio.init.MachinesAndAlloysModBiomes;
 import welmevio.init.MachinesAndAlloysModBlocks;
 import welmevio.init.MachinesAndAlloysModEntities;
+import welmevio.init.MachinesAndAlloysModMenus;
 import welmevio.init.MachinesAndAlloysModTabs;
 import welmevio.world.features.ores.CopperOreFeature;
 import welmevio.world.features.treedecorators.CharredlandsFruitDecorator;
 import welmevio.world.features.treedecorators.CharredlandsLeaveDecorator;
 import welmevio.world.features.treedecorators.CharredlandsTrunkDecorator;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -56,8 +59,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 class LoadingTest extends ModTest {
 	@Test
-	void everyRegisterIsFilled() {
+	void everyRegisterIsFilledAndEveryMenuHasItsScreen() {
 		assertEquals(List.of(19, 58, 8, 1, 8, 1, 3), Example.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
+		for (var menu : MachinesAndAlloysModMenus.REGISTRY.getEntries())
+			assertTrue(MenuScreens.getScreenFactory(menu.get(), null, 0, null).isPresent(), menu.getId().toString());
 	}
 
 	@Test
@@ -96,7 +101,9 @@ class LoadingTest extends ModTest {
 	void charredlandsIsDryWithItsTreeAndCreatures() {
 		Biome biome = MachinesAndAlloysModBiomes.CHARREDLANDS.get();
 		assertEquals(List.of(Biome.Precipitation.NONE, 1f, -6710887, -6710887), List.of(biome.precipitation(), biome.temperature(), biome.specialEffects().fogColor(), biome.specialEffects().skyColor()));
-		ConfiguredFeature<?, ?> tree = biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_();
+		var placed = biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
+		assertSame(PlacementUtils.REGISTERED.get("welmevio:tree_charredlands").m_203334_(), placed);
+		ConfiguredFeature<?, ?> tree = placed.feature().m_203334_();
 		assertSame(Feature.f_65760_, tree.feature());
 		assertEquals(List.of(CharredlandsLeaveDecorator.INSTANCE, CharredlandsTrunkDecorator.INSTANCE, CharredlandsFruitDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators());
 		assertEquals(List.of(new SpawnerData(EntityType.f_20468_, 15, 1, 15), new SpawnerData(MachinesAndAlloysModEntities.CHARRED_ZOMBIE.get(), 15, 1, 15)),
@@ -112,8 +119,9 @@ class LoadingTest extends ModTest {
 		assertSame(level, zombie.f_19853_);
 		Map<EntityType<? extends Entity>, AttributeSupplier> attributes = new HashMap<>();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(attributes));
-		FMLJavaModLoadingContext.get().getModEventBus().post(renderers);
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		modBus.post(renderers);
 		assertNotNull(attributes.get(type));
 		var renderer = ((EntityRendererProvider<CharredZombieEntity>) renderers.providers.get(type)).m_174009_(new EntityRendererProvider.Context());
 		assertEquals("welmevio:textures/entities/skin64x32.png", renderer.m_5478_(zombie).toString());

@@ -32,8 +32,8 @@ public class MetalcoolerT3GUIMenu extends AbstractContainerMenu implements Suppl
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 71)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 71)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 50)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 50)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
