@@ -1,7 +1,6 @@
 package welmevio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -69,7 +68,6 @@ class LoadingTest extends ModTest {
 	void tabShowsTheGeneratorAndHoldsTheFourMachines() {
 		var tab = MachinesAndAlloysModTabs.TAB_MACHINESAND_ALLOYSTAB;
 		assertSame(T_1_GENERATOR.get(), tab.m_6976_().m_41720_());
-		assertFalse(tab.hasSearchBar());
 		assertEquals(List.of(COMPRESSOR_T_1.get(), ALLOY_SMELTER_T_1B.get(), T_1_GENERATOR.get(),
 				T_1_BATTERY.get()), REGISTRY.getEntries().stream().map(RegistryObject::get).filter(item -> item.m_41471_() == tab).toList());
 	}

@@ -2,6 +2,11 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation {
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]*:[a-z0-9/._-]*"))
+			throw new IllegalArgumentException(namespace + ":" + path);
+	}
+
 	public ResourceLocation(String location) {
 		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}

@@ -61,7 +61,7 @@ public class MetalcoolerT3GUIScreen extends AbstractContainerScreen<MetalcoolerT
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Second image drawn at offset 78,47 over the panel; it is a full 256 by 256 texture, so
 		// it can spill past the panel's edge.
-		RenderSystem.m_157456_(0, new ResourceLocation("welmevio:textures/screens/screenshot (8).png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("welmevio:textures/screens/screenshot_8.png"));
 		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 47, 0, 0, 256, 256, 256, 256);
 
 		// Blending was switched on above and is switched off here so later drawing is not blended.
