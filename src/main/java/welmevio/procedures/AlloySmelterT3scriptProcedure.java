@@ -94,7 +94,7 @@ public class AlloySmelterT3scriptProcedure {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.HEAT_RESISTANT_ALLOY.get());
 						// The count is read again here, after both inputs were taken, e.g. 5 in
 						// slot 2 becomes a new stack of 6.
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -182,7 +182,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.RUBEELALLOY.get());
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -268,7 +268,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.COPBON_ALLOY.get());
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -353,7 +353,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.DIASTEELALLOY.get());
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -438,7 +438,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.STEEL_INGOT.get());
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -523,7 +523,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.HOT_TITANIUM_INGOT.get());
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
