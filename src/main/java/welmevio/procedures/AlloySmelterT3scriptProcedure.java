@@ -94,7 +94,7 @@ public class AlloySmelterT3scriptProcedure {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.HEAT_RESISTANT_ALLOY.get());
 						// The count is read again here, after both inputs were taken, e.g. 5 in
 						// slot 2 becomes a new stack of 6.
-						_setstack.m_41764_(((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -106,7 +106,7 @@ public class AlloySmelterT3scriptProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) + 1));
+						}.getAmount(2)) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -182,7 +182,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.RUBEELALLOY.get());
-						_setstack.m_41764_(((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -194,7 +194,7 @@ public class AlloySmelterT3scriptProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) + 1));
+						}.getAmount(2)) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -268,7 +268,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.COPBON_ALLOY.get());
-						_setstack.m_41764_(((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -280,7 +280,7 @@ public class AlloySmelterT3scriptProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) + 1));
+						}.getAmount(2)) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -353,7 +353,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.DIASTEELALLOY.get());
-						_setstack.m_41764_(((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -365,7 +365,7 @@ public class AlloySmelterT3scriptProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) + 1));
+						}.getAmount(2)) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -438,7 +438,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.STEEL_INGOT.get());
-						_setstack.m_41764_(((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -450,7 +450,7 @@ public class AlloySmelterT3scriptProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) + 1));
+						}.getAmount(2)) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -523,7 +523,7 @@ public class AlloySmelterT3scriptProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MachinesAndAlloysModItems.HOT_TITANIUM_INGOT.get());
-						_setstack.m_41764_(((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current
@@ -535,7 +535,7 @@ public class AlloySmelterT3scriptProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)) + 1));
+						}.getAmount(2)) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
